@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item i, int m, ModelResourceLocation l) {}
+}

@@ -1,7 +1,6 @@
 package net.mcreator.mechanicalandtoolsmod.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mechanicalandtoolsmod.ElementsMechanicalandToolsMod;
 import net.mcreator.mechanicalandtoolsmod.creativetab.TabMechanicalAndTools;
@@ -39,10 +38,10 @@ public class BlockWoodPlanksWithLight extends ElementsMechanicalandToolsMod.ModE
 
 	@Override
 	public void initElements() {
-			elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("woodplankswithlight"));
+			elements.blocks.add(() -> new BlockCustom().setRegistryName("woodplankswithlight"));
 			// This supplier reads block, so it must be invoked only after the block supplier above
 			// has been registered; earlier, ItemBlock would receive null.
-			elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+			elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -87,9 +86,9 @@ public class BlockWoodPlanksWithLight extends ElementsMechanicalandToolsMod.ModE
 				double d1 = (double) j + rand.nextFloat();
 				double d2 = (double) k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5);
 			}
 		}

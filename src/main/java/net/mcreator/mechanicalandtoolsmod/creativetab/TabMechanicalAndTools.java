@@ -23,7 +23,7 @@ public class TabMechanicalAndTools extends ElementsMechanicalandToolsMod.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a single-item stack of ItemIronGear.block.
-				return new ItemStack(ItemIronGear.block, (int) (1));
+				return new ItemStack(ItemIronGear.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

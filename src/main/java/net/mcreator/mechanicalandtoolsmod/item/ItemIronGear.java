@@ -1,7 +1,5 @@
 package net.mcreator.mechanicalandtoolsmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mechanicalandtoolsmod.ElementsMechanicalandToolsMod;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,6 +14,6 @@ public class ItemIronGear extends ElementsMechanicalandToolsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("irongear"));
+		elements.items.add(() -> new Item().setRegistryName("irongear"));
 	}
 }

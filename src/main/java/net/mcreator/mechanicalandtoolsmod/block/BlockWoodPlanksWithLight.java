@@ -73,20 +73,20 @@ public class BlockWoodPlanksWithLight extends ElementsMechanicalandToolsMod.ModE
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(state, world, pos, rand);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Four CRIT particles per call, each at a random point inside the block. Each velocity
 			// lies in [-0.25, 0.25): nextFloat 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
 			for(int l = 0; l < 4; ++l) {
-				double d0 = (double) i + rand.nextFloat();
-				double d1 = (double) j + rand.nextFloat();
-				double d2 = (double) k + rand.nextFloat();
+				double particleX = (double) x + rand.nextFloat();
+				double particleY = (double) y + rand.nextFloat();
+				double particleZ = (double) z + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5);
+				double velocityX = (rand.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (rand.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (rand.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.CRIT, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

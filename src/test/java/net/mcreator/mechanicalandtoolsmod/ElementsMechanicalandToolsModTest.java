@@ -24,8 +24,8 @@ public class ElementsMechanicalandToolsModTest {
 		Loader.main(new String[0]);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("mechanicalandtoolsmod"));
 		CreativeTabs tab = TabMechanicalAndTools.tab;
-		assertNotNull(ItemIronGear.block);
-		assertSame(ItemIronGear.block, tab.func_78016_d().item());
+		assertNotNull(ItemIronGear.item);
+		assertSame(ItemIronGear.item, tab.func_78016_d().item());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.background);
 		Block block = BlockWoodPlanksWithLight.block;

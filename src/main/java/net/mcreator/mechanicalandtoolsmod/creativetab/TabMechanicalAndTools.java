@@ -22,8 +22,8 @@ public class TabMechanicalAndTools extends ElementsMechanicalandToolsMod.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is a single-item stack of ItemIronGear.block.
-				return new ItemStack(ItemIronGear.block, 1);
+				// Icon is a single-item stack of ItemIronGear.item.
+				return new ItemStack(ItemIronGear.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

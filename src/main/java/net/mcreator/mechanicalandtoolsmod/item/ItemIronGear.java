@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMechanicalandToolsMod.ModElement.Tag
 public class ItemIronGear extends ElementsMechanicalandToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("mechanicalandtoolsmod:irongear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIronGear(ElementsMechanicalandToolsMod instance) {
 		super(instance, 1);
 	}
